@@ -1,0 +1,21 @@
+// Stand-in for the host's loader.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME) public @interface Mod{
+
+	String modid();
+
+	String version();
+
+	String acceptedMinecraftVersions();
+
+	@Retention(RetentionPolicy.RUNTIME) @interface EventHandler{
+	}
+
+	@Retention(RetentionPolicy.RUNTIME) @interface Instance{
+		String value();
+	}
+}
