@@ -30,13 +30,13 @@ import net.minecraftforge.fml.relauncher.Side;
 		// The Minecraft client class is only touched on the client side, so a server never loads
 		// it.
 		if(event.getSide() == Side.CLIENT){
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("FireBallsForPlayers:" + "Fireball", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("FireBallsForPlayers:" + "Fireball", "inventory"));
 		}
 		{
 			// A 3x3 shaped recipe that gives one Fireball. Each character maps to the stack listed
 			// after it. Slots 0, 2, 6 and 8 (the corners) share one item, slots 1, 3, 5 and 7 (the
 			// edges) share a second, and slot 4 (the centre) holds a third.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151065_br, (int) (1)), '1', new ItemStack(Items.field_151064_bs, (int) (1)), '2', new ItemStack(Items.field_151065_br, (int) (1)), '3', new ItemStack(Items.field_151064_bs, (int) (1)), '4', new ItemStack(Items.field_151129_at, (int) (1)), '5', new ItemStack(Items.field_151064_bs, (int) (1)), '6', new ItemStack(Items.field_151065_br, (int) (1)), '7', new ItemStack(Items.field_151064_bs, (int) (1)), '8', new ItemStack(Items.field_151065_br, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151065_br, (int) (1)), '1', new ItemStack(Items.field_151064_bs, (int) (1)), '2', new ItemStack(Items.field_151065_br, (int) (1)), '3', new ItemStack(Items.field_151064_bs, (int) (1)), '4', new ItemStack(Items.field_151129_at, (int) (1)), '5', new ItemStack(Items.field_151064_bs, (int) (1)), '6', new ItemStack(Items.field_151065_br, (int) (1)), '7', new ItemStack(Items.field_151064_bs, (int) (1)), '8', new ItemStack(Items.field_151065_br, (int) (1)) });
 		}
 	}
 
@@ -113,12 +113,12 @@ import net.minecraftforge.fml.relauncher.Side;
 
 	}
 
-	public static Item block;
+	public static Item item;
 
 	static{
 		// Runs when this class is first loaded, which is when the mod class's field initialiser
 		// creates this part.
-		block = new Itemfireball(454);
+		item = new Itemfireball(454);
 	}
 
 	public static Object instance;

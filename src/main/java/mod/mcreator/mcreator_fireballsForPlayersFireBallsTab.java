@@ -51,7 +51,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 	public static CreativeTabs tab = new CreativeTabs("tabfireballsForPlayersFireBallsTab"){
 
 		@Override public Item func_78016_d(){
-			return mcreator_fireball.block;
+			return mcreator_fireball.item;
 		}
 	};
 

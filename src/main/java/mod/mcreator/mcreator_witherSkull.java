@@ -27,13 +27,13 @@ import net.minecraftforge.fml.relauncher.Side;
 
 	public void load(FMLInitializationEvent event){
 		if(event.getSide() == Side.CLIENT){
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("FireBallsForPlayers:" + "WitherSkull", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("FireBallsForPlayers:" + "WitherSkull", "inventory"));
 		}
 		{
 			// Only '4' (the centre slot) and '7' (the slot below it) are mapped. The third
 			// ItemStack argument, 1, is the damage value, so only that variant matches the centre
 			// slot.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)), '7', new ItemStack(Items.field_151156_bN, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)), '7', new ItemStack(Items.field_151156_bN, (int) (1)) });
 		}
 	}
 
@@ -106,12 +106,12 @@ import net.minecraftforge.fml.relauncher.Side;
 
 	}
 
-	public static Item block;
+	public static Item item;
 
 	static{
 		// Creating the item here also registers it, through its constructor, the first time this
 		// class is loaded.
-		block = new ItemwitherSkull(455);
+		item = new ItemwitherSkull(455);
 	}
 
 	public static Object instance;

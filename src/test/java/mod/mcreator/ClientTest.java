@@ -24,9 +24,9 @@ public class ClientTest{
 		assertTrue(FireBallsForPlayers.proxy instanceof ClientProxyFireBallsForPlayers);
 		CreativeTabs tab = mcreator_fireballsForPlayersFireBallsTab.tab;
 		assertEquals(1, CreativeTabs.tabs.size());
-		assertSame(tab, mcreator_fireball.block.tab);
-		assertSame(tab, mcreator_witherSkull.block.tab);
-		assertSame(mcreator_fireball.block, tab.func_78016_d());
+		assertSame(tab, mcreator_fireball.item.tab);
+		assertSame(tab, mcreator_witherSkull.item.tab);
+		assertSame(mcreator_fireball.item, tab.func_78016_d());
 		assertTrue(shown.toString().contains("item WitherSkull: Wither Skull, max stack 64"));
 		assertTrue(shown.toString().contains("tab tabfireballsForPlayersFireBallsTab: Fire Balls For Players, icon Fireball"));
 		assertTrue(shown.toString().contains("model fireballsforplayers:Fireball#inventory: found"));

@@ -39,20 +39,20 @@ public class ServerTest{
 	@Test public void craftsTheFireballFromItsPattern(){
 		ItemStack blaze = new ItemStack(Items.field_151065_br, 1), magma = new ItemStack(Items.field_151064_bs, 1), lava = new ItemStack(Items.field_151129_at, 1);
 		ItemStack crafted = GameRegistry.craft(blaze, magma, blaze, magma, lava, magma, blaze, magma, blaze);
-		assertSame(mcreator_fireball.block, crafted.item);
+		assertSame(mcreator_fireball.item, crafted.item);
 		assertEquals(1, crafted.stackSize);
 		assertNull(GameRegistry.craft(magma, blaze, magma, blaze, lava, blaze, magma, blaze, magma));
 	}
 
 	@Test public void craftsTheWitherSkullOnlyFromAWitherSkeletonSkull(){
 		ItemStack star = new ItemStack(Items.field_151156_bN, 1);
-		assertSame(mcreator_witherSkull.block, GameRegistry.craft(null, null, null, null, new ItemStack(Items.field_151144_bL, 1, 1), null, null, star, null).item);
+		assertSame(mcreator_witherSkull.item, GameRegistry.craft(null, null, null, null, new ItemStack(Items.field_151144_bL, 1, 1), null, null, star, null).item);
 		assertNull(GameRegistry.craft(null, null, null, null, new ItemStack(Items.field_151144_bL, 1, 0), null, null, star, null));
 	}
 
 	@Test public void rightClickShootsFromTheEyesAlongTheLook(){
-		shoots(mcreator_fireball.block, EntitySmallFireball.class, "mob.ghast.fireball");
-		shoots(mcreator_witherSkull.block, EntityWitherSkull.class, "mob.wither.shoot");
+		shoots(mcreator_fireball.item, EntitySmallFireball.class, "mob.ghast.fireball");
+		shoots(mcreator_witherSkull.item, EntityWitherSkull.class, "mob.wither.shoot");
 	}
 
 	private static void shoots(Item item, Class<?> projectile, String sound){
@@ -79,14 +79,14 @@ public class ServerTest{
 
 	@Test public void hittingAMobWithTheFireballBurnsItForFourSeconds(){
 		EntityLivingBase mob = new EntityLivingBase();
-		assertTrue(mcreator_fireball.block.func_77644_a(new ItemStack(mcreator_fireball.block, 1), mob, new EntityPlayer()));
+		assertTrue(mcreator_fireball.item.func_77644_a(new ItemStack(mcreator_fireball.item, 1), mob, new EntityPlayer()));
 		assertEquals(80, mob.fireTicks);
 	}
 
 	@Test public void tooltipsTellWhatEachItemShoots(){
 		List<String> lines = new ArrayList<>();
-		mcreator_fireball.block.func_77624_a(null, null, lines, false);
-		mcreator_witherSkull.block.func_77624_a(null, null, lines, false);
+		mcreator_fireball.item.func_77624_a(null, null, lines, false);
+		mcreator_witherSkull.item.func_77624_a(null, null, lines, false);
 		assertEquals(Arrays.asList("Can Shoot FireBalls", "Can Shoot WitherSkulls"), lines);
 	}
 }
