@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = "FireBallsForPlayers", version = "1.0", acceptedMinecraftVersions = "[1.8]")
+@Mod(modid = FireBallsForPlayers.MODID, version = FireBallsForPlayers.VERSION, acceptedMinecraftVersions = "[1.8]")
 public class FireBallsForPlayers implements IFuelHandler, IWorldGenerator{
 
 	public static final String MODID = "FireBallsForPlayers";

@@ -30,13 +30,13 @@ import net.minecraftforge.fml.relauncher.Side;
 		// The Minecraft client class is only touched on the client side, so a server never loads
 		// it.
 		if(event.getSide() == Side.CLIENT){
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("FireBallsForPlayers:" + "Fireball", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(FireBallsForPlayers.MODID + ":Fireball", "inventory"));
 		}
 		{
 			// A 3x3 shaped recipe that gives one Fireball. Each character maps to the stack listed
 			// after it. Slots 0, 2, 6 and 8 (the corners) share one item, slots 1, 3, 5 and 7 (the
 			// edges) share a second, and slot 4 (the centre) holds a third.
-			GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151065_br, (int) (1)), '1', new ItemStack(Items.field_151064_bs, (int) (1)), '2', new ItemStack(Items.field_151065_br, (int) (1)), '3', new ItemStack(Items.field_151064_bs, (int) (1)), '4', new ItemStack(Items.field_151129_at, (int) (1)), '5', new ItemStack(Items.field_151064_bs, (int) (1)), '6', new ItemStack(Items.field_151065_br, (int) (1)), '7', new ItemStack(Items.field_151064_bs, (int) (1)), '8', new ItemStack(Items.field_151065_br, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151065_br, 1), '1', new ItemStack(Items.field_151064_bs, 1), '2', new ItemStack(Items.field_151065_br, 1), '3', new ItemStack(Items.field_151064_bs, 1), '4', new ItemStack(Items.field_151129_at, 1), '5', new ItemStack(Items.field_151064_bs, 1), '6', new ItemStack(Items.field_151065_br, 1), '7', new ItemStack(Items.field_151064_bs, 1), '8', new ItemStack(Items.field_151065_br, 1) });
 		}
 	}
 
@@ -95,11 +95,11 @@ import net.minecraftforge.fml.relauncher.Side;
 			if(!world.field_72995_K){
 				Vec3 v3 = entity.func_70676_i(1.0f);
 				// The spawn height is the entity's third coordinate argument plus eyeHeight.
-				EntitySmallFireball smallfireball = new EntitySmallFireball(world, entity.field_70165_t, entity.field_70163_u + (double) entity.eyeHeight, entity.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
+				EntitySmallFireball smallfireball = new EntitySmallFireball(world, entity.field_70165_t, entity.field_70163_u + entity.eyeHeight, entity.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
 				smallfireball.field_70235_a = entity;
 				// The volume is 0.5. nextFloat() lies in [0,1), so the divisor lies in [0.8,1.2)
 				// and the pitch in (0.333,0.5].
-				world.func_72956_a(entity, "mob.ghast.fireball", (float) 0.5, (float) (0.4f / (field_77697_d.nextFloat() * 0.4F + 0.8F)));
+				world.func_72956_a(entity, "mob.ghast.fireball", 0.5F, 0.4f / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 				world.func_72838_d(smallfireball);
 			}
 			// The stack is returned unchanged, so using the item never uses it up.

@@ -27,13 +27,13 @@ import net.minecraftforge.fml.relauncher.Side;
 
 	public void load(FMLInitializationEvent event){
 		if(event.getSide() == Side.CLIENT){
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("FireBallsForPlayers:" + "WitherSkull", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(FireBallsForPlayers.MODID + ":WitherSkull", "inventory"));
 		}
 		{
 			// Only '4' (the centre slot) and '7' (the slot below it) are mapped. The third
 			// ItemStack argument, 1, is the damage value, so only that variant matches the centre
 			// slot.
-			GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)), '7', new ItemStack(Items.field_151156_bN, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151144_bL, 1, 1), '7', new ItemStack(Items.field_151156_bN, 1) });
 		}
 	}
 
@@ -93,11 +93,11 @@ import net.minecraftforge.fml.relauncher.Side;
 				Vec3 v3 = entity.func_70676_i(1.0f);
 				// The skull starts at the entity's position raised by eyeHeight and flies along
 				// the vector v3.
-				EntityWitherSkull witherskull = new EntityWitherSkull(world, entity.field_70165_t, entity.field_70163_u + (double) entity.eyeHeight, entity.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
+				EntityWitherSkull witherskull = new EntityWitherSkull(world, entity.field_70165_t, entity.field_70163_u + entity.eyeHeight, entity.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
 				witherskull.field_70235_a = entity;
 				// The pitch has the same range as the fireball's: 0.4 divided by a value in
 				// [0.8,1.2) gives (0.333,0.5].
-				world.func_72956_a(entity, "mob.wither.shoot", (float) 0.5, (float) (0.4f / (field_77697_d.nextFloat() * 0.4F + 0.8F)));
+				world.func_72956_a(entity, "mob.wither.shoot", 0.5F, 0.4f / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 				world.func_72838_d(witherskull);
 			}
 			// The stack is returned unchanged, so shooting never consumes the item.
