@@ -12,7 +12,7 @@ package mod.mcreator;
 	/**
 	 * Left empty so that a server never touches client-only rendering code.
 	 */
-	public void registerRenderers(FireBallsForPlayers ins){
+	public void registerRenderers(FireBallsForPlayers main){
 
 	}
 

@@ -93,9 +93,9 @@ import net.minecraftforge.fml.relauncher.Side;
 
 		@Override public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer entity){
 			if(!world.field_72995_K){
-				Vec3 v3 = entity.func_70676_i(1.0f);
+				Vec3 look = entity.func_70676_i(1.0f);
 				// The spawn height is the entity's third coordinate argument plus eyeHeight.
-				EntitySmallFireball smallfireball = new EntitySmallFireball(world, entity.field_70165_t, entity.field_70163_u + entity.eyeHeight, entity.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
+				EntitySmallFireball smallfireball = new EntitySmallFireball(world, entity.field_70165_t, entity.field_70163_u + entity.eyeHeight, entity.field_70161_v, look.field_72450_a, look.field_72448_b, look.field_72449_c);
 				smallfireball.field_70235_a = entity;
 				// The volume is 0.5. nextFloat() lies in [0,1), so the divisor lies in [0.8,1.2)
 				// and the pitch in (0.333,0.5].
@@ -106,8 +106,8 @@ import net.minecraftforge.fml.relauncher.Side;
 			return itemStack;
 		}
 
-		@Override public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving){
-			par2EntityLiving.func_70015_d(4);
+		@Override public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase target, EntityLivingBase attacker){
+			target.func_70015_d(4);
 			return true;
 		}
 

@@ -90,10 +90,10 @@ import net.minecraftforge.fml.relauncher.Side;
 
 		@Override public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer entity){
 			if(!world.field_72995_K){
-				Vec3 v3 = entity.func_70676_i(1.0f);
+				Vec3 look = entity.func_70676_i(1.0f);
 				// The skull starts at the entity's position raised by eyeHeight and flies along
-				// the vector v3.
-				EntityWitherSkull witherskull = new EntityWitherSkull(world, entity.field_70165_t, entity.field_70163_u + entity.eyeHeight, entity.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
+				// the look vector.
+				EntityWitherSkull witherskull = new EntityWitherSkull(world, entity.field_70165_t, entity.field_70163_u + entity.eyeHeight, entity.field_70161_v, look.field_72450_a, look.field_72448_b, look.field_72449_c);
 				witherskull.field_70235_a = entity;
 				// The pitch has the same range as the fireball's: 0.4 divided by a value in
 				// [0.8,1.2) gives (0.333,0.5].
