@@ -32,12 +32,10 @@ import net.minecraftforge.fml.relauncher.Side;
 		if(event.getSide() == Side.CLIENT){
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(FireBallsForPlayers.MODID + ":Fireball", "inventory"));
 		}
-		{
-			// A 3x3 shaped recipe that gives one Fireball. Each character maps to the stack listed
-			// after it. Slots 0, 2, 6 and 8 (the corners) share one item, slots 1, 3, 5 and 7 (the
-			// edges) share a second, and slot 4 (the centre) holds a third.
-			GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151065_br, 1), '1', new ItemStack(Items.field_151064_bs, 1), '2', new ItemStack(Items.field_151065_br, 1), '3', new ItemStack(Items.field_151064_bs, 1), '4', new ItemStack(Items.field_151129_at, 1), '5', new ItemStack(Items.field_151064_bs, 1), '6', new ItemStack(Items.field_151065_br, 1), '7', new ItemStack(Items.field_151064_bs, 1), '8', new ItemStack(Items.field_151065_br, 1) });
-		}
+		// A 3x3 shaped recipe that gives one Fireball. Each character maps to the stack listed
+		// after it. Slots 0, 2, 6 and 8 (the corners) share one item, slots 1, 3, 5 and 7 (the
+		// edges) share a second, and slot 4 (the centre) holds a third.
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151065_br, 1), '1', new ItemStack(Items.field_151064_bs, 1), '2', new ItemStack(Items.field_151065_br, 1), '3', new ItemStack(Items.field_151064_bs, 1), '4', new ItemStack(Items.field_151129_at, 1), '5', new ItemStack(Items.field_151064_bs, 1), '6', new ItemStack(Items.field_151065_br, 1), '7', new ItemStack(Items.field_151064_bs, 1), '8', new ItemStack(Items.field_151065_br, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -86,8 +84,9 @@ import net.minecraftforge.fml.relauncher.Side;
 
 		@Override public float func_150893_a(ItemStack par1ItemStack, Block par2Block){
 			return 1.0f;
-		}@Override
-		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4){
+		}
+
+		@Override public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4){
 			list.add("Can Shoot FireBalls");
 		}
 

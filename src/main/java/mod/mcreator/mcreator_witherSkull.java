@@ -29,12 +29,10 @@ import net.minecraftforge.fml.relauncher.Side;
 		if(event.getSide() == Side.CLIENT){
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(FireBallsForPlayers.MODID + ":WitherSkull", "inventory"));
 		}
-		{
-			// Only '4' (the centre slot) and '7' (the slot below it) are mapped. The third
-			// ItemStack argument, 1, is the damage value, so only that variant matches the centre
-			// slot.
-			GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151144_bL, 1, 1), '7', new ItemStack(Items.field_151156_bN, 1) });
-		}
+		// Only '4' (the centre slot) and '7' (the slot below it) are mapped. The third
+		// ItemStack argument, 1, is the damage value, so only that variant matches the centre
+		// slot.
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151144_bL, 1, 1), '7', new ItemStack(Items.field_151156_bN, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -83,8 +81,9 @@ import net.minecraftforge.fml.relauncher.Side;
 
 		@Override public float func_150893_a(ItemStack par1ItemStack, Block par2Block){
 			return 1.0f;
-		}@Override
-		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4){
+		}
+
+		@Override public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4){
 			list.add("Can Shoot WitherSkulls");
 		}
 
